@@ -1,0 +1,5 @@
+package mc.ultimatecore.menu;
+
+public class TempUser {
+
+}
